@@ -1,0 +1,7 @@
+package lorviza.vacuous.util.interfaces;
+
+public interface IHasModel {
+	
+	public void registerModels();
+
+}
