@@ -105,6 +105,7 @@ public class ConfigHandler {
 			DARKBRICK_SMELT = config.getInt("Dark Brick Output", category, 1, 0, 64, "Dark Brick Output for Darkstone");
 			CRYSTAL_SMELT = config.getInt("Crystal Output", category, 1, 0, 64, "Crystal Output for Crystal Ore");
 			
+			config.save();
 		}
 		
 		/*Configuration: Filepath and Name */

@@ -1,0 +1,9 @@
+package lorviza.vacuous.items;
+
+public class DragonsTear extends ItemBase {
+
+	public DragonsTear(String name) {
+		super(name);
+	}
+
+}

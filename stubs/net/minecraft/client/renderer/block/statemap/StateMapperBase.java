@@ -1,0 +1,10 @@
+// Stands in for Minecraft's StateMapperBase: the model each state of a block shows.
+package net.minecraft.client.renderer.block.statemap;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+
+public abstract class StateMapperBase {
+
+	protected abstract ModelResourceLocation func_178132_a(IBlockState state);
+}

@@ -1,0 +1,13 @@
+// Stands in for Minecraft's ItemArmor: a piece of armour.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class ItemArmor extends Item {
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+	}
+
+	public static class ArmorMaterial {
+	}
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's EnumFacing.
+package net.minecraft.util;
+
+public enum EnumFacing {
+	UP
+}

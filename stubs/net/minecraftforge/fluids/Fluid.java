@@ -1,0 +1,28 @@
+// Stands in for Forge's Fluid: a fluid's name and block.
+package net.minecraftforge.fluids;
+
+import net.minecraft.block.Block;
+import net.minecraft.util.ResourceLocation;
+
+public class Fluid {
+
+	protected final String fluidName;
+	protected Block block;
+
+	public Fluid(String fluidName, ResourceLocation still, ResourceLocation flowing) {
+		this.fluidName = fluidName;
+	}
+
+	public String getName() {
+		return fluidName;
+	}
+
+	public Fluid setBlock(Block block) {
+		this.block = block;
+		return this;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}

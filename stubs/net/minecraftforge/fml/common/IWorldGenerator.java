@@ -1,0 +1,13 @@
+// Stands in for Forge's IWorldGenerator: adds features to each chunk as it is populated.
+package net.minecraftforge.fml.common;
+
+import java.util.Random;
+
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.IChunkGenerator;
+
+public interface IWorldGenerator {
+
+	void generate(Random random, int chunkX, int chunkZ, World world, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider);
+}
