@@ -1,4 +1,4 @@
-// Stands in for Minecraft's DimensionType: a dimension's name, id and provider.
+// Stands in for Minecraft's DimensionType: a dimension's name and provider.
 package net.minecraft.world;
 
 public class DimensionType {
