@@ -26,7 +26,7 @@ public class World {
 		field_73011_w = provider;
 		field_72995_K = isRemote;
 		this.seed = seed;
-		provider.field_76579_a = this;
+		provider.func_76558_a(this);
 		generator = provider.func_186060_c();
 	}
 

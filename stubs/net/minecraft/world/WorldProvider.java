@@ -10,6 +10,15 @@ public abstract class WorldProvider {
 	public BiomeProvider field_76578_c;
 	private int dimension;
 
+	public void func_76558_a(World world) {
+		field_76579_a = world;
+		func_76572_b();
+	}
+
+	protected void func_76572_b() {
+		field_76578_c = new BiomeProvider();
+	}
+
 	public void setDimension(int dimension) {
 		this.dimension = dimension;
 	}

@@ -127,6 +127,7 @@ public class VacuousTest {
 	@Test
 	public void darkDimensionGeneratesLayersAndOres() {
 		World dark = DimensionManager.getWorld(67453);
+		assertSame(BiomeInit.DARK_DIMENSION, dark.func_180494_b(new BlockPos(0, 20, 0)));
 		assertEquals(Collections.singleton(Blocks.field_150357_h), blocksIn(dark, 0, 0, 0, 0));
 		assertTrue(blocksIn(dark, 0, 0, 1, 10).contains(ModBlocks.DARK_BLOCK));
 		assertTrue(blocksIn(dark, 0, 0, 11, 63).contains(ModBlocks.DARKBLOCK));
@@ -135,7 +136,7 @@ public class VacuousTest {
 		for (int chunk = 0; chunk < 8; chunk++) {
 			found.addAll(blocksIn(dark, chunk, 1, 11, 63));
 		}
-		assertTrue(found.contains(ModBlocks.TITANIUM_ORE) && found.contains(ModBlocks.TOURMALINE_ORE));
+		assertTrue(found.contains(ModBlocks.TITANIUM_ORE) && found.contains(ModBlocks.TOURMALINE_ORE) && found.contains(ModBlocks.CRYSTAL));
 
 		World overworld = DimensionManager.getWorld(0);
 		for (int x = 0; x < 16; x++) {

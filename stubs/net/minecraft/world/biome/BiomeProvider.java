@@ -1,9 +1,11 @@
-// Stands in for Minecraft's BiomeProvider: which biome stands where.
+// Stands in for Minecraft's BiomeProvider: which biome stands where; the overworld's biomes are not kept here.
 package net.minecraft.world.biome;
 
 import net.minecraft.util.math.BlockPos;
 
-public abstract class BiomeProvider {
+public class BiomeProvider {
 
-	public abstract Biome func_180631_a(BlockPos pos);
+	public Biome func_180631_a(BlockPos pos) {
+		return null;
+	}
 }

@@ -10,7 +10,8 @@ import lorviza.vacuous.init.DimensionInit;
 
 public class DimensionDark extends WorldProvider
 {
-	public DimensionDark() {
+	public void func_76572_b() {
+		super.func_76572_b();
 		field_76578_c = new BiomeProviderSingle(BiomeInit.DARK_DIMENSION);
 	}
 	

@@ -42,7 +42,7 @@ public class WorldGenCustomOres implements IWorldGenerator {
 		crystal_ore = new WorldGenMinable(
 				ModBlocks.CRYSTAL.func_176223_P(),
 				ConfigHandler.CRYSTAL_ORE,
-				BlockMatcher.func_177642_a(ModBlocks.DARK_BLOCK));
+				BlockMatcher.func_177642_a(ModBlocks.DARKBLOCK));
 		unknown_ore = new WorldGenMinable(
 				ModBlocks.UNKNOWN_ORE.func_176223_P(),
 				ConfigHandler.UNKNOWN_ORE,
