@@ -73,7 +73,7 @@ public class VacuousTest {
 		assertTrue(DimensionManager.isDimensionRegistered(67453));
 		assertSame(FluidInit.DARK, FluidRegistry.getRegisteredFluids().get("dark"));
 		assertTrue(FluidRegistry.isUniversalBucketEnabled() && FluidRegistry.getBucketFluids().contains(FluidInit.DARK));
-		assertSame(ModBlocks.DARK_BLOCK, FluidInit.DARK.getBlock());
+		assertSame(ModBlocks.DARK_FLUID_BLOCK, FluidInit.DARK.getBlock());
 		assertEquals(1, GameRegistry.WORLD_GENERATORS.size());
 	}
 
@@ -129,7 +129,7 @@ public class VacuousTest {
 		World dark = DimensionManager.getWorld(67453);
 		assertSame(BiomeInit.DARK_DIMENSION, dark.func_180494_b(new BlockPos(0, 20, 0)));
 		assertEquals(Collections.singleton(Blocks.field_150357_h), blocksIn(dark, 0, 0, 0, 0));
-		assertTrue(blocksIn(dark, 0, 0, 1, 10).contains(ModBlocks.DARK_BLOCK));
+		assertTrue(blocksIn(dark, 0, 0, 1, 10).contains(ModBlocks.DARK_FLUID_BLOCK));
 		assertTrue(blocksIn(dark, 0, 0, 11, 63).contains(ModBlocks.DARKBLOCK));
 		assertEquals(Collections.singleton(Blocks.field_150350_a), blocksIn(dark, 0, 0, 64, 255));
 		Set<Block> found = new HashSet<Block>();
@@ -187,7 +187,7 @@ public class VacuousTest {
 		assertEquals("vacuous:crystal_pickaxe#inventory", ModelLoader.MODELS.get(ModItems.CRYSTAL_PICKAXE).get(0).toString());
 		assertEquals("vacuous:steel_helmet#inventory", ModelLoader.MODELS.get(ModItems.STEEL_HELMET).get(0).toString());
 		assertEquals("vacuous:steel_block#inventory", ModelLoader.MODELS.get(Item.func_150898_a(ModBlocks.STEEL_BLOCK)).get(0).toString());
-		Item fluid = Item.func_150898_a(ModBlocks.DARK_BLOCK);
+		Item fluid = Item.func_150898_a(ModBlocks.DARK_FLUID_BLOCK);
 		assertEquals("vacuous:dark#fluid", ModelLoader.MESH_DEFINITIONS.get(fluid).func_178113_a(new ItemStack(fluid, 1)).toString());
 		assertNotNull(getClass().getResource("/assets/vacuous/blockstates/dark.json"));
 	}

@@ -59,6 +59,6 @@ public class ModBlocks {
 	public static final Block CRYSTAL = new CrystalOre("crystal_ore", Material.field_151576_e);
 	public static final Block UNKNOWN_ORE = new UnknownOre("dragons_tear_ore", Material.field_151576_e);
 	
-	public static final Block DARK_BLOCK = new BlockFluid("darkblock", FluidInit.DARK, Material.field_151587_i);
+	public static final Block DARK_FLUID_BLOCK = new BlockFluid("darkblock", FluidInit.DARK, Material.field_151587_i);
 	
 }

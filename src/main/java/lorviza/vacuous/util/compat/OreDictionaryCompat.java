@@ -41,7 +41,7 @@ public static void registerOres() {
 		OreDictionary.registerOre("oreCrystal", ModBlocks.UNKNOWN_ORE);
 		OreDictionary.registerOre("blockMoss", ModBlocks.DARKBLOCK);
 		OreDictionary.registerOre("blockPortal", ModBlocks.DIMENSION_TELEPORTER);
-		OreDictionary.registerOre("liquidDark", ModBlocks.DARK_BLOCK);
+		OreDictionary.registerOre("liquidDark", ModBlocks.DARK_FLUID_BLOCK);
 		OreDictionary.registerOre("blockSand", ModBlocks.BLACK_SAND_BLOCK);
 		OreDictionary.registerOre("blockPortal", ModBlocks.OVERWORLD_TELEPORTER);
 		OreDictionary.registerOre("blockStone", ModBlocks.DARK_STONE);

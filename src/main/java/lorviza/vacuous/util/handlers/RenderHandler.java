@@ -14,7 +14,7 @@ import lorviza.vacuous.util.Reference;
 public class RenderHandler {
 	
 	public static void registerCustomeMeshesAndStates() {
-		ModelLoader.setCustomMeshDefinition(Item.func_150898_a(ModBlocks.DARK_BLOCK), new ItemMeshDefinition() {
+		ModelLoader.setCustomMeshDefinition(Item.func_150898_a(ModBlocks.DARK_FLUID_BLOCK), new ItemMeshDefinition() {
 
 	        @Override
 	        public ModelResourceLocation func_178113_a(ItemStack stack) {
@@ -23,7 +23,7 @@ public class RenderHandler {
 		  
 	    });
 		
-		ModelLoader.setCustomStateMapper(ModBlocks.DARK_BLOCK, new StateMapperBase() {
+		ModelLoader.setCustomStateMapper(ModBlocks.DARK_FLUID_BLOCK, new StateMapperBase() {
 
 	    @Override
 	    protected ModelResourceLocation func_178132_a(IBlockState state) {

@@ -29,7 +29,7 @@ public class ChunkGeneratorOvergrowth implements IChunkGenerator {
 			for (int k = 0; k < 16; k++) {
 				primer.func_177855_a(i, 0, k, Blocks.field_150357_h.func_176223_P());
 				for (int y = 1; y <= 10; y++) {
-					primer.func_177855_a(i, y, k, ModBlocks.DARK_BLOCK.func_176223_P());
+					primer.func_177855_a(i, y, k, ModBlocks.DARK_FLUID_BLOCK.func_176223_P());
 				}
 				for (int y = 11; y <= 63; y++) {
 					primer.func_177855_a(i, y, k, ModBlocks.DARKBLOCK.func_176223_P());
