@@ -85,9 +85,9 @@ public class VacuousTest {
 				.replace("I:\"Chromium Vein Integer\"=5", "I:\"Chromium Vein Integer\"=99");
 		Files.write(edited.toPath(), text.getBytes(StandardCharsets.UTF_8));
 		ConfigHandler.init(edited);
-		assertEquals(7, ConfigHandler.ADAMANTIUM_ORE);
-		assertEquals(20, ConfigHandler.CHROMIUM_ORE);
-		assertEquals(9, ConfigHandler.TITANIUM_ORE);
+		assertEquals(7, ConfigHandler.ADAMANTIUM_VEIN_SIZE);
+		assertEquals(20, ConfigHandler.CHROMIUM_VEIN_SIZE);
+		assertEquals(9, ConfigHandler.TITANIUM_VEIN_SIZE);
 	}
 
 	@Test

@@ -22,12 +22,12 @@ public class ConfigHandler {
 		
 		//Ore Gen
 		
-		public static int TOURMALINE_ORE = 8;
-		public static int TITANIUM_ORE = 9;
-		public static int CHROMIUM_ORE = 5;
-		public static int ADAMANTIUM_ORE = 3;
-		public static int CRYSTAL_ORE = 9;
-		public static int UNKNOWN_ORE = 3;
+		public static int TOURMALINE_VEIN_SIZE = 8;
+		public static int TITANIUM_VEIN_SIZE = 9;
+		public static int CHROMIUM_VEIN_SIZE = 5;
+		public static int ADAMANTIUM_VEIN_SIZE = 3;
+		public static int CRYSTAL_VEIN_SIZE = 9;
+		public static int UNKNOWN_VEIN_SIZE = 3;
 
 		//Layer Levels!
 		
@@ -71,12 +71,12 @@ public class ConfigHandler {
 			
 			category = "Ore-Vein Capacity";
 			config.addCustomCategoryComment(category, "Use this to set amount of ore in one vein. Higher means more in a vein.");
-			TOURMALINE_ORE = config.getInt("Tourmaline Vein Integer", category, 8, 0, 20, "Vein Integer for Tourmaline Ore");
-			TITANIUM_ORE = config.getInt("Titanium Vein Integer ", category, 9, 0, 20, "Vein Integer for Titanium Ore");
-			CHROMIUM_ORE = config.getInt("Chromium Vein Integer", category, 5, 0, 20, "Vein Integer for Chromium Ore");
-			ADAMANTIUM_ORE = config.getInt("Adamantium Vein Integer", category, 3, 0, 20, "Vein Integer for Adamantium Ore");
-			CRYSTAL_ORE = config.getInt("Crystal Ore Vein Integer", category, 9, 0, 20, "Vein Integer for Crystal Ore");
-			UNKNOWN_ORE = config.getInt("Unknown Ore Vein Integer", category, 3, 0, 20, "Vein Integer for Unknown Ore");
+			TOURMALINE_VEIN_SIZE = config.getInt("Tourmaline Vein Integer", category, 8, 0, 20, "Vein Integer for Tourmaline Ore");
+			TITANIUM_VEIN_SIZE = config.getInt("Titanium Vein Integer ", category, 9, 0, 20, "Vein Integer for Titanium Ore");
+			CHROMIUM_VEIN_SIZE = config.getInt("Chromium Vein Integer", category, 5, 0, 20, "Vein Integer for Chromium Ore");
+			ADAMANTIUM_VEIN_SIZE = config.getInt("Adamantium Vein Integer", category, 3, 0, 20, "Vein Integer for Adamantium Ore");
+			CRYSTAL_VEIN_SIZE = config.getInt("Crystal Ore Vein Integer", category, 9, 0, 20, "Vein Integer for Crystal Ore");
+			UNKNOWN_VEIN_SIZE = config.getInt("Unknown Ore Vein Integer", category, 3, 0, 20, "Vein Integer for Unknown Ore");
 			
 						
 			category = "Layer Levels";

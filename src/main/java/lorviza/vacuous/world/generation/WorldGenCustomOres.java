@@ -21,7 +21,7 @@ public class WorldGenCustomOres implements IWorldGenerator {
 	private WorldGenerator chromium_ore;
 	private WorldGenerator titanium_ore = new WorldGenMinable(
 			ModBlocks.TITANIUM_ORE.func_176223_P(),
-			ConfigHandler.TITANIUM_ORE,
+			ConfigHandler.TITANIUM_VEIN_SIZE,
 			BlockMatcher.func_177642_a(ModBlocks.DARKBLOCK));
 	private WorldGenerator crystal_ore;
 	private WorldGenerator unknown_ore;
@@ -29,23 +29,23 @@ public class WorldGenCustomOres implements IWorldGenerator {
 	public WorldGenCustomOres() {
 		adamantium_ore = new WorldGenMinable(
 				ModBlocks.ADAMANTIUM_ORE.func_176223_P(),
-				ConfigHandler.ADAMANTIUM_ORE,
+				ConfigHandler.ADAMANTIUM_VEIN_SIZE,
 				BlockMatcher.func_177642_a(ModBlocks.DARKBLOCK));
 		chromium_ore = new WorldGenMinable(
 				ModBlocks.CHROMIUM_ORE.func_176223_P(),
-				ConfigHandler.CHROMIUM_ORE,
+				ConfigHandler.CHROMIUM_VEIN_SIZE,
 				BlockMatcher.func_177642_a(ModBlocks.DARKBLOCK));
 		tourmaline_ore = new WorldGenMinable(
 				ModBlocks.TOURMALINE_ORE.func_176223_P(),
-				ConfigHandler.TOURMALINE_ORE,
+				ConfigHandler.TOURMALINE_VEIN_SIZE,
 				BlockMatcher.func_177642_a(ModBlocks.DARKBLOCK));
 		crystal_ore = new WorldGenMinable(
 				ModBlocks.CRYSTAL.func_176223_P(),
-				ConfigHandler.CRYSTAL_ORE,
+				ConfigHandler.CRYSTAL_VEIN_SIZE,
 				BlockMatcher.func_177642_a(ModBlocks.DARKBLOCK));
 		unknown_ore = new WorldGenMinable(
 				ModBlocks.UNKNOWN_ORE.func_176223_P(),
-				ConfigHandler.UNKNOWN_ORE,
+				ConfigHandler.UNKNOWN_VEIN_SIZE,
 				BlockMatcher.func_177642_a(ModBlocks.CRYSTAL));
 	}
 	
