@@ -69,7 +69,7 @@ public class VacuousTest {
 		}
 		assertEquals(24, ForgeRegistries.BLOCKS.getKeys().size());
 		assertEquals(107, ForgeRegistries.ITEMS.getKeys().size());
-		assertSame(BiomeInit.DARK_DIMENSION, ForgeRegistries.BIOMES.getValue(new ResourceLocation("vacuous:dark")));
+		assertSame(BiomeInit.DARK, ForgeRegistries.BIOMES.getValue(new ResourceLocation("vacuous:dark")));
 		assertTrue(DimensionManager.isDimensionRegistered(67453));
 		assertSame(FluidInit.DARK, FluidRegistry.getRegisteredFluids().get("dark"));
 		assertTrue(FluidRegistry.isUniversalBucketEnabled() && FluidRegistry.getBucketFluids().contains(FluidInit.DARK));
@@ -127,7 +127,7 @@ public class VacuousTest {
 	@Test
 	public void darkDimensionGeneratesLayersAndOres() {
 		World dark = DimensionManager.getWorld(67453);
-		assertSame(BiomeInit.DARK_DIMENSION, dark.func_180494_b(new BlockPos(0, 20, 0)));
+		assertSame(BiomeInit.DARK, dark.func_180494_b(new BlockPos(0, 20, 0)));
 		assertEquals(Collections.singleton(Blocks.field_150357_h), blocksIn(dark, 0, 0, 0, 0));
 		assertTrue(blocksIn(dark, 0, 0, 1, 10).contains(ModBlocks.DARK_FLUID_BLOCK));
 		assertTrue(blocksIn(dark, 0, 0, 11, 63).contains(ModBlocks.DARKBLOCK));

@@ -7,10 +7,10 @@ import lorviza.vacuous.world.biomes.BiomeDark;
 
 public class BiomeInit {
 	
-	public static final Biome DARK_DIMENSION = new BiomeDark();
+	public static final Biome DARK = new BiomeDark();
 	
 	public static void registerBiomes() {
-		ForgeRegistries.BIOMES.register(DARK_DIMENSION.setRegistryName("dark"));
+		ForgeRegistries.BIOMES.register(DARK.setRegistryName("dark"));
 	}
 	
 }

@@ -12,7 +12,7 @@ public class DimensionDark extends WorldProvider
 {
 	public void func_76572_b() {
 		super.func_76572_b();
-		field_76578_c = new BiomeProviderSingle(BiomeInit.DARK_DIMENSION);
+		field_76578_c = new BiomeProviderSingle(BiomeInit.DARK);
 	}
 	
 	public DimensionType func_186058_p() {
