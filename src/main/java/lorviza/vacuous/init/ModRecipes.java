@@ -10,7 +10,7 @@ import lorviza.vacuous.util.handlers.EnumHandler;
 
 public class ModRecipes 
 {
-	public static final PropertyEnum<EnumHandler.EnumType> VARIANT = PropertyEnum.<EnumHandler.EnumType>func_177709_a("variant", EnumHandler.EnumType.class);
+	public static final PropertyEnum<EnumHandler.EnumType> VARIANT = PropertyEnum.func_177709_a("variant", EnumHandler.EnumType.class);
 	
 	public static void init()
 	{
